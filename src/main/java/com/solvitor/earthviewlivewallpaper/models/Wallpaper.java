@@ -1,0 +1,4 @@
+package com.solvitor.earthviewlivewallpaper.models;
+
+public class Wallpaper {
+}
